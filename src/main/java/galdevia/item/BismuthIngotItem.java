@@ -1,0 +1,9 @@
+package galdevia.item;
+
+import net.minecraft.world.item.Item;
+
+public class BismuthIngotItem extends Item {
+	public BismuthIngotItem() {
+		super(new Properties());
+	}
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in: ItemAttributeModifiers.
+package net.minecraft.world.item.component
+
+class ItemAttributeModifiers
