@@ -2,7 +2,6 @@ package galdevia.init;
 
 import galdevia.client.renderer.SadSoulRenderer;
 
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,7 +14,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class BismuthSoulsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the generic entity type match the renderer factory's expected type.
-		event.registerEntityRenderer((EntityType) BismuthSoulsModEntities.SAD_SOUL.get(), SadSoulRenderer::new);
+		event.registerEntityRenderer(BismuthSoulsModEntities.SAD_SOUL.get(), SadSoulRenderer::new);
 	}
 }
