@@ -24,10 +24,10 @@ public class FreezingEffectProcedure {
             entity.setTicksFrozen(300);
             // Particles are sent only on a server level; on any other LevelAccessor the freeze
             // still applies but no snowflakes appear.
-            if (world instanceof ServerLevel _level) {
+            if (world instanceof ServerLevel level) {
                 // Five snowflakes spread 0.5 horizontally and 1 vertically around the entity's
                 // feet position, speed 0.05.
-                _level.sendParticles(ParticleTypes.SNOWFLAKE, (entity.getX()), (entity.getY()), (entity.getZ()), 5, 0.5, 1, 0.5, 0.05);
+                level.sendParticles(ParticleTypes.SNOWFLAKE, entity.getX(), entity.getY(), entity.getZ(), 5, 0.5, 1, 0.5, 0.05);
             }
         }
     }
